@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class Items {
+	public static final Item ENCHANTED_BOOK = new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.parse("enchanted_book"))));
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.enchantment;
+
+import java.util.function.Consumer;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static void updateEnchantments(ItemStack stack, Consumer<ItemEnchantments.Mutable> update) {
+		ItemEnchantments.Mutable mutable = new ItemEnchantments.Mutable(stack.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY));
+		update.accept(mutable);
+		stack.set(DataComponents.ENCHANTMENTS, mutable.toImmutable());
+	}
+}
