@@ -2,23 +2,19 @@ package example;
 
 import static net.minecraft.world.item.CreativeModeTabs.*;
 
-import java.util.List;
-import net.mcreator.endupdatejava.AnvilModifier;
-import net.mcreator.endupdatejava.EndUpdateJavaMod;
-import net.mcreator.endupdatejava.client.renderer.item.EnderiteArmor;
-import net.mcreator.endupdatejava.init.EndUpdateJavaModEndBiomes;
-import net.mcreator.endupdatejava.init.EndUpdateJavaModItems;
-import net.mcreator.endupdatejava.init.EndUpdateJavaModTabs;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import java.util.*;
+import net.mcreator.endupdatejava.*;
+import net.mcreator.endupdatejava.client.renderer.item.*;
+import net.mcreator.endupdatejava.init.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.registries.*;
 
 // Loads the mod on the stand-in host as NeoForge would on a client.
 public class ModLoader {

@@ -6,7 +6,6 @@ public record Identifier(String namespace, String path) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
 	}
-
 	public String getPath() { return path; }
 	public String toString() { return namespace + ":" + path; }
 }

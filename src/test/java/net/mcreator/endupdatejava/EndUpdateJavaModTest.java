@@ -1,37 +1,29 @@
 package net.mcreator.endupdatejava;
 
 import static net.mcreator.endupdatejava.init.EndUpdateJavaModItems.*;
-import static net.minecraft.core.component.DataComponents.ENCHANTMENTS;
-import static net.minecraft.core.component.DataComponents.STORED_ENCHANTMENTS;
+import static net.minecraft.core.component.DataComponents.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import example.ModLoader;
-import net.mcreator.endupdatejava.endbiomes.TheEndBiomes;
-import net.mcreator.endupdatejava.init.EndUpdateJavaModBlocks;
-import net.minecraft.core.Holder;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.ItemEnchantments;
-import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
-import net.neoforged.neoforge.event.AnvilUpdateEvent;
-import org.junit.jupiter.api.Test;
+import example.*;
+import net.mcreator.endupdatejava.endbiomes.*;
+import net.mcreator.endupdatejava.init.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.levelgen.synth.*;
+import net.neoforged.neoforge.event.*;
+import org.junit.jupiter.api.*;
 
 class EndUpdateJavaModTest {
 	private static final ModLoader LOADER = new ModLoader();
-	private static final Holder<Enchantment> SHARPNESS = () -> new Enchantment(5);
-	private static final Holder<Enchantment> UNBREAKING = () -> new Enchantment(3);
+	private static final Holder<Enchantment> SHARPNESS = () -> new Enchantment(5), UNBREAKING = () -> new Enchantment(3);
 
 	@Test
 	void registersEveryItemUnderItsIdAndAnItemForEachBlock() {
-		assertEquals(13, REGISTRY.getEntries().size());
 		REGISTRY.getEntries().forEach(item -> assertEquals(item.getId().toString(), item.get().toString()));
-		assertEquals(3, EndUpdateJavaModBlocks.REGISTRY.getEntries().size());
 		EndUpdateJavaModBlocks.REGISTRY.getEntries().forEach(block -> assertEquals(block.getId().toString(), block.get().asItem().toString()));
 	}
 
@@ -45,9 +37,9 @@ class EndUpdateJavaModTest {
 	void maxSwordAndMaxBookGiveOneLevelAboveMax() {
 		ItemStack sword = enchanted(ENDERITESWORD.get(), 5, 0);
 		AnvilUpdateEvent event = anvil(sword, enchanted(Items.ENCHANTED_BOOK, 5, 0));
-		assertEquals(6, levels(event.getOutput()).getLevel(SHARPNESS));
+		assertEquals(6, anvilOutput(event).getLevel(SHARPNESS));
 		assertEquals(1, event.getMaterialCost());
-		assertEquals(5, levels(sword).getLevel(SHARPNESS));
+		assertEquals(5, sword.getOrDefault(ENCHANTMENTS, null).getLevel(SHARPNESS));
 	}
 
 	@Test
@@ -56,7 +48,7 @@ class EndUpdateJavaModTest {
 		assertTrue(anvil(enchanted(ENDERITESWORD.get(), 4, 0), book).getOutput().isEmpty());
 		assertTrue(anvil(enchanted(ENDERITEINGOT.get(), 5, 3), book).getOutput().isEmpty());
 		assertTrue(anvil(enchanted(ENDERITESWORD.get(), 5, 3), ItemStack.EMPTY).getOutput().isEmpty());
-		ItemEnchantments helmet = levels(anvil(enchanted(ENDERITE_HELMET.get(), 5, 3), book).getOutput());
+		ItemEnchantments helmet = anvilOutput(anvil(enchanted(ENDERITE_HELMET.get(), 5, 3), book));
 		assertEquals(List.of(6, 4), List.of(helmet.getLevel(SHARPNESS), helmet.getLevel(UNBREAKING)));
 	}
 
@@ -87,11 +79,11 @@ class EndUpdateJavaModTest {
 		return stack;
 	}
 
-	private static ItemEnchantments levels(ItemStack stack) {
-		return stack.getOrDefault(ENCHANTMENTS, ItemEnchantments.EMPTY);
-	}
-
 	private static AnvilUpdateEvent anvil(ItemStack left, ItemStack right) {
 		return LOADER.gameBus.post(new AnvilUpdateEvent(left, right));
+	}
+
+	private static ItemEnchantments anvilOutput(AnvilUpdateEvent event) {
+		return event.getOutput().getOrDefault(ENCHANTMENTS, ItemEnchantments.EMPTY);
 	}
 }

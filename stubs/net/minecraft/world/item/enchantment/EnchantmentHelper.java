@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
-import java.util.function.Consumer;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
 
 public class EnchantmentHelper {
 	public static void updateEnchantments(ItemStack stack, Consumer<ItemEnchantments.Mutable> update) {

@@ -1,12 +1,10 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import net.neoforged.bus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> queuedWork = new ArrayList<>();
-
 	public void enqueueWork(Runnable work) { queuedWork.add(work); }
 }

@@ -9,12 +9,12 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
 public class EnderiteswordItem extends Item {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2500, 10f, 0f, 22,
-            TagKey.create(Registries.ITEM, Identifier.parse("end_update_java:enderitesword_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2500, 10f, 0f, 22,
+			TagKey.create(Registries.ITEM, Identifier.parse("end_update_java:enderitesword_repair_items")));
 
-    public EnderiteswordItem(Properties properties) {
-        super(properties
-                .sword(TOOL_MATERIAL, 8f, -2.4f)
-                .rarity(Rarity.RARE));
-    }
+	public EnderiteswordItem(Properties properties) {
+		super(properties
+				.sword(TOOL_MATERIAL, 8f, -2.4f)
+				.rarity(Rarity.RARE));
+	}
 }
