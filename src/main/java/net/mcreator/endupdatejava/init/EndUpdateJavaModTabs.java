@@ -3,8 +3,6 @@ package net.mcreator.endupdatejava.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,21 +19,21 @@ public class EndUpdateJavaModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// Uses each block's item form, which exists because EndUpdateJavaModItems registers a
 			// BlockItem under the same id.
-			tabData.accept(((Block) EndUpdateJavaModBlocks.ENDERITEORE.get()).asItem());
-			tabData.accept(((Block) EndUpdateJavaModBlocks.LUSHYENDSTONE.get()).asItem());
+			tabData.accept(EndUpdateJavaModBlocks.ENDERITEORE.get().asItem());
+			tabData.accept(EndUpdateJavaModBlocks.LUSHYENDSTONE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) EndUpdateJavaModItems.ENDERITESCRAP.get());
-			tabData.accept((ItemLike) EndUpdateJavaModItems.ENDERITEINGOT.get());
-			tabData.accept((ItemLike) EndUpdateJavaModItems.ENDERITEUPGRADE.get());
+			tabData.accept(EndUpdateJavaModItems.ENDERITESCRAP.get());
+			tabData.accept(EndUpdateJavaModItems.ENDERITEINGOT.get());
+			tabData.accept(EndUpdateJavaModItems.ENDERITEUPGRADE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) EndUpdateJavaModItems.ENDERITESWORD.get());
-			tabData.accept((ItemLike) EndUpdateJavaModItems.ENDERITE_HELMET.get());
-			tabData.accept((ItemLike) EndUpdateJavaModItems.ENDERITE_CHESTPLATE.get());
-			tabData.accept((ItemLike) EndUpdateJavaModItems.ENDERITE_LEGGINGS.get());
-			tabData.accept((ItemLike) EndUpdateJavaModItems.ENDERITE_BOOTS.get());
+			tabData.accept(EndUpdateJavaModItems.ENDERITESWORD.get());
+			tabData.accept(EndUpdateJavaModItems.ENDERITE_HELMET.get());
+			tabData.accept(EndUpdateJavaModItems.ENDERITE_CHESTPLATE.get());
+			tabData.accept(EndUpdateJavaModItems.ENDERITE_LEGGINGS.get());
+			tabData.accept(EndUpdateJavaModItems.ENDERITE_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) EndUpdateJavaModItems.ENDERITEPICAXE.get());
-			tabData.accept((ItemLike) EndUpdateJavaModItems.ENDERITEAXE.get());
+			tabData.accept(EndUpdateJavaModItems.ENDERITEPICAXE.get());
+			tabData.accept(EndUpdateJavaModItems.ENDERITEAXE.get());
 		}
 	}
 }
