@@ -31,17 +31,13 @@ public class AnvilModifier {
                 String itemID = leftItem.getItem().toString();
                 
                 // Enderite gear is matched by the sword class or by registry id
-                boolean isEnderiteGear = false;
-
-                if (leftItem.getItem() instanceof EnderiteswordItem || 
+                boolean isEnderiteGear = leftItem.getItem() instanceof EnderiteswordItem || 
                     itemID.equals("end_update_java:enderite_helmet") ||
                     itemID.equals("end_update_java:enderite_chestplate") ||
                     itemID.equals("end_update_java:enderite_leggings") ||
                     itemID.equals("end_update_java:enderite_boots") ||
                     itemID.equals("end_update_java:enderitepicaxe") ||
-                    itemID.equals("end_update_java:enderiteaxe")) {
-                    isEnderiteGear = true;
-                }
+                    itemID.equals("end_update_java:enderiteaxe");
 
                 if (isEnderiteGear) {
                     // An unenchanted item falls back to EMPTY, so every level reads as 0 and
@@ -64,12 +60,10 @@ public class AnvilModifier {
                         // Sharpness 5 book gives 6. An item already at 6 no longer equals the max,
                         // so levels stop at max + 1.
                         if (leftLevel == maxVanillaLevel && rightLevel == maxVanillaLevel) {
-                            int superLevel = maxVanillaLevel + 1;
-                            
                             // Each match is written into the same output, so one book can raise
                             // several enchantments at once.
                             EnchantmentHelper.updateEnchantments(output, mutable -> {
-                                mutable.set(enchantHolder, superLevel);
+                                mutable.set(enchantHolder, maxVanillaLevel + 1);
                             });
 
                             updated = true;
