@@ -11,5 +11,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface NoiseGeneratorSettingsAccess {
     @Accessor("surfaceRule")
     @Mutable
-    void addSurfaceRule(SurfaceRules.RuleSource newRule);
+    void setSurfaceRule(SurfaceRules.RuleSource newRule);
 }
